@@ -1,0 +1,4 @@
+package com.alveren.riskcontrol.service;
+
+public interface LoanCreditService {
+}
